@@ -1,0 +1,4 @@
+package smef.ast;
+
+public class SmefUnit {
+}
